@@ -24,17 +24,15 @@ public class RegistrationIntentService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        boolean sent = false;
+        String token = "-1";
         try {
-            String token = GoogleCloudMessaging.getInstance(this).register(intent.getStringExtra("senderid"));
-            UnityPlayer.UnitySendMessage("GCMReceiver", "OnRegistered", token);
-            sent = true;
+            token = GoogleCloudMessaging.getInstance(this).register(intent.getStringExtra("senderid"));
         } catch (IOException e) {
             Log.d(TAG, "Failed to get a registration token", e);
-            UnityPlayer.UnitySendMessage("GCMReceiver", "OnRegistered", "-1");
         }
+        UnityPlayer.UnitySendMessage("GCMReceiver", "OnRegistered", token);
         PreferenceManager.getDefaultSharedPreferences(this).edit()
-                .putBoolean(QuickstartPreferences.SENT_TOKEN_TO_SERVER, sent).apply();
+                .putBoolean(QuickstartPreferences.SENT_TOKEN_TO_SERVER, !"-1".equals(token)).apply();
         // Registration is done: tell the app.
         sendBroadcast(new Intent(QuickstartPreferences.REGISTRATION_COMPLETE).setPackage(getPackageName()));
     }
