@@ -18,11 +18,11 @@ public class UnityGCMRegister {
      * Empty input does nothing. Otherwise registration runs in RegistrationIntentService, or Unity
      * receives "-1" through GCMReceiver.OnRegistered.
      */
-    public static void register (String sendorids) {
-        if (TextUtils.isEmpty(sendorids))
+    public static void register (String senderIds) {
+        if (TextUtils.isEmpty(senderIds))
             return;
         Activity activity = UnityPlayer.currentActivity;
-        String arr[] = sendorids.split(",");
+        String arr[] = senderIds.split(",");
         if (checkPlayServices()) {
             Intent intent = new Intent(activity.getApplicationContext(), RegistrationIntentService.class);
             // Only the first comma-separated sender id is used.
