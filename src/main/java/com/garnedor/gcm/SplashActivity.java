@@ -34,7 +34,7 @@ public class SplashActivity extends Activity {
             getWindow().getDecorView().setSystemUiVisibility(uiOption);
 
             setContentView(R.layout.movie);
-            videoHolder = (FullVideoView) findViewById(R.id.video);
+            videoHolder = findViewById(R.id.video);
             Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.googlesplash);
             videoHolder.setVideoURI(video);
             videoHolder.setZOrderOnTop(true);
